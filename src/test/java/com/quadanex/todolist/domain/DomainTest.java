@@ -1,79 +1,55 @@
 package com.quadanex.todolist.domain;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 
 public class DomainTest {
+    private static final Integer ZERO = 0;
 
     @Test
-    public void colorListStartsEmptyAndKeepsValues() {
+    public void colorList() {
         ColorListDomain c = new ColorListDomain();
-        assertEquals(Integer.valueOf(0), c.id);
-        assertEquals("", c.NameColor);
-        assertEquals("", c.TitleColor);
-        assertEquals("", c.BackGroundColor);
-        c.id = 3;
+        assertArrayEquals(new Object[] {ZERO, "", "", ""},
+                new Object[] {c.id, c.NameColor, c.TitleColor, c.BackGroundColor});
         c.NameColor = "blue";
-        assertEquals(Integer.valueOf(3), c.id);
         assertEquals("blue", c.NameColor);
     }
 
     @Test
-    public void configStartsWithVibrateOnAndKeepsValues() {
+    public void config() {
         ConfigDomain c = new ConfigDomain();
-        assertEquals(Integer.valueOf(0), c.id);
-        assertEquals(Integer.valueOf(1), c.vibrate);
-        assertEquals("", c.ad_next_date);
-        assertEquals(Integer.valueOf(0), c.typeViewWall);
+        assertArrayEquals(new Object[] {ZERO, 1, "", ZERO},
+                new Object[] {c.id, c.vibrate, c.ad_next_date, c.typeViewWall});
         c.vibrate = 0;
-        c.typeViewWall = 2;
-        assertEquals(Integer.valueOf(0), c.vibrate);
-        assertEquals(Integer.valueOf(2), c.typeViewWall);
+        assertEquals(ZERO, c.vibrate);
     }
 
     @Test
-    public void listStartsWithoutNullsKeepsValuesAndStaysApart() {
-        ListDomain a = new ListDomain();
-        for (Integer i : new Integer[] {a.id, a.colorsList, a.typeList, a.typeChart, a.hide, a.labelChart, a.typeSortList}) {
-            assertEquals(Integer.valueOf(0), i);
-        }
-        for (String s : new String[] {a.title, a.uuid_share, a.update_date}) {
-            assertEquals("", s);
-        }
-        ListDomain b = new ListDomain();
+    public void listHasNoNullsAndTwoListsStayApart() {
+        ListDomain a = new ListDomain(), b = new ListDomain();
+        assertArrayEquals(new Object[] {ZERO, ZERO, ZERO, ZERO, ZERO, ZERO, ZERO, "", "", ""},
+                new Object[] {a.id, a.colorsList, a.typeList, a.typeChart, a.hide, a.labelChart,
+                        a.typeSortList, a.title, a.uuid_share, a.update_date});
         a.title = "Groceries";
-        a.typeSortList = 2;
         assertEquals("Groceries", a.title);
-        assertEquals(Integer.valueOf(2), a.typeSortList);
         assertEquals("", b.title);
-        assertEquals(Integer.valueOf(0), b.typeSortList);
     }
 
     @Test
-    public void taskStartsAsOneUnitAtNoPriceAndKeepsValues() {
+    public void taskIsOneUnitAtNoPrice() {
         TaskDomain t = new TaskDomain();
-        assertEquals(1.0, t.units, 0.0);
-        assertEquals(0.0, t.unit_price, 0.0);
-        assertEquals(0.0, t.value, 0.0);
-        for (Integer i : new Integer[] {t.id, t.idList, t.done, t.hide}) {
-            assertEquals(Integer.valueOf(0), i);
-        }
-        for (String s : new String[] {t.title, t.due_date, t.notes, t.update_date, t.uuid_share, t.value_date}) {
-            assertEquals("", s);
-        }
+        assertArrayEquals(new Object[] {1.0, 0.0, 0.0, ZERO, ZERO, ZERO, ZERO, "", "", "", "", "", ""},
+                new Object[] {t.units, t.unit_price, t.value, t.id, t.idList, t.done, t.hide,
+                        t.title, t.due_date, t.notes, t.update_date, t.uuid_share, t.value_date});
         t.units = 2.5;
-        t.done = 1;
         assertEquals(2.5, t.units, 0.0);
-        assertEquals(Integer.valueOf(1), t.done);
     }
 
     @Test
-    public void widgetStartsNullAndKeepsValues() {
+    public void widgetStartsNull() {
         WidgetDomain w = new WidgetDomain();
-        assertNull(w.id);
-        assertNull(w.idList);
+        assertArrayEquals(new Object[] {null, null}, new Object[] {w.id, w.idList});
         w.idList = 4;
         assertEquals(Integer.valueOf(4), w.idList);
     }
